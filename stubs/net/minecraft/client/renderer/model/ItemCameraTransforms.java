@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.model;
+
+/** Stand-in. */
+public class ItemCameraTransforms {
+    public enum TransformType {}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.state;
+
+/** Stand-in. */
+public class Property<T> {}
