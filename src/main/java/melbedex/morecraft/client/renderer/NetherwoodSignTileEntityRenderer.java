@@ -81,17 +81,17 @@ public class NetherwoodSignTileEntityRenderer extends TileEntityRenderer<ModSign
       int i1 = NativeImage.func_227787_a_(0, l, k, j);
 
       // Four lines, each 10 units apart, centred by starting at -20.
-      for(int j1 = 0; j1 < 4; ++j1) {
-         IReorderingProcessor iformattabletextcomponent = tileEntityIn.func_242686_a(j1, (line) -> {
+      for(int row = 0; row < 4; ++row) {
+         IReorderingProcessor text = tileEntityIn.func_242686_a(row, (line) -> {
             // Text is wrapped at 90 units and only the first wrapped piece is shown; empty text
             // draws the empty sequence.
             List<IReorderingProcessor> list = fontrenderer.func_238425_b_(line, 90);
             return list.isEmpty() ? IReorderingProcessor.field_242232_a : list.get(0);
          });
-         if (iformattabletextcomponent != null) {
+         if (text != null) {
             // Half the text width to the left centres the line horizontally.
-            float f3 = (float)(-fontrenderer.func_243245_a(iformattabletextcomponent) / 2);
-            fontrenderer.func_238416_a_(iformattabletextcomponent, f3, (float)(j1 * 10 - 20), i1, false, matrixStackIn.func_227866_c_().func_227870_a_(), bufferIn, false, 0, combinedLightIn);
+            float x = -fontrenderer.func_243245_a(text) / 2;
+            fontrenderer.func_238416_a_(text, x, row * 10 - 20, i1, false, matrixStackIn.func_227866_c_().func_227870_a_(), bufferIn, false, 0, combinedLightIn);
          }
       }
 
