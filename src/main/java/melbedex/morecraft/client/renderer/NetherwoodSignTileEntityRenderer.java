@@ -71,14 +71,13 @@ public class NetherwoodSignTileEntityRenderer extends TileEntityRenderer<ModSign
       float f2 = 0.010416667F;
       matrixStackIn.func_227861_a_(0.0D, (double)0.33333334F, (double)0.046666667F);
       matrixStackIn.func_227862_a_(f2, -f2, f2);
-      int i = tileEntityIn.func_214066_f().func_218388_g();
-      double d0 = 0.4D;
+      int color = tileEntityIn.func_214066_f().func_218388_g();
       // Each colour channel of the dye colour is dimmed to 40%, e.g. 255 becomes 102.
-      int j = (int)((double)NativeImage.func_227791_b_(i) * d0);
-      int k = (int)((double)NativeImage.func_227793_c_(i) * d0);
-      int l = (int)((double)NativeImage.func_227795_d_(i) * d0);
+      int red = (int)(NativeImage.func_227791_b_(color) * 0.4D);
+      int green = (int)(NativeImage.func_227793_c_(color) * 0.4D);
+      int blue = (int)(NativeImage.func_227795_d_(color) * 0.4D);
       // Repacks the dimmed channels with alpha 0.
-      int i1 = NativeImage.func_227787_a_(0, l, k, j);
+      int dimmedColor = NativeImage.func_227787_a_(0, blue, green, red);
 
       // Four lines, each 10 units apart, centred by starting at -20.
       for(int row = 0; row < 4; ++row) {
@@ -91,7 +90,7 @@ public class NetherwoodSignTileEntityRenderer extends TileEntityRenderer<ModSign
          if (text != null) {
             // Half the text width to the left centres the line horizontally.
             float x = -fontrenderer.func_243245_a(text) / 2;
-            fontrenderer.func_238416_a_(text, x, row * 10 - 20, i1, false, matrixStackIn.func_227866_c_().func_227870_a_(), bufferIn, false, 0, combinedLightIn);
+            fontrenderer.func_238416_a_(text, x, row * 10 - 20, dimmedColor, false, matrixStackIn.func_227866_c_().func_227870_a_(), bufferIn, false, 0, combinedLightIn);
          }
       }
 
