@@ -39,7 +39,7 @@ public class NetherwoodSignTileEntityRenderer extends TileEntityRenderer<ModSign
       BlockState blockstate = tileEntityIn.func_195044_w();
       matrixStackIn.func_227860_a_();
       // Scale applied to the board and stick model before drawing.
-      float f = 0.6666667F;
+      float modelScale = 0.6666667F;
       if (blockstate.func_177230_c() instanceof ModStandingSignBlock) {
          matrixStackIn.func_227861_a_(0.5D, 0.5D, 0.5D);
          // The rotation property counts sixteenths of a turn, so a value of 4 gives -(4 * 360) /
@@ -60,7 +60,7 @@ public class NetherwoodSignTileEntityRenderer extends TileEntityRenderer<ModSign
 
       // Inner push keeps the model's negative scale from affecting the text transform below.
       matrixStackIn.func_227860_a_();
-      matrixStackIn.func_227862_a_(f, -f, -f);
+      matrixStackIn.func_227862_a_(modelScale, -modelScale, -modelScale);
       RenderMaterial rendermaterial = getMaterial(blockstate.func_177230_c());
       IVertexBuilder ivertexbuilder = rendermaterial.func_229311_a_(bufferIn, this.model::func_228282_a_);
       this.model.signBoard.func_228308_a_(matrixStackIn, ivertexbuilder, combinedLightIn, combinedOverlayIn);
@@ -68,9 +68,9 @@ public class NetherwoodSignTileEntityRenderer extends TileEntityRenderer<ModSign
       matrixStackIn.func_227865_b_();
       FontRenderer fontrenderer = this.field_228858_b_.func_147548_a();
       // Text scale of 1/96, so one font pixel is 1/96 of a block.
-      float f2 = 0.010416667F;
+      float textScale = 0.010416667F;
       matrixStackIn.func_227861_a_(0.0D, (double)0.33333334F, (double)0.046666667F);
-      matrixStackIn.func_227862_a_(f2, -f2, f2);
+      matrixStackIn.func_227862_a_(textScale, -textScale, textScale);
       int color = tileEntityIn.func_214066_f().func_218388_g();
       // Each colour channel of the dye colour is dimmed to 40%, e.g. 255 becomes 102.
       int red = (int)(NativeImage.func_227791_b_(color) * 0.4D);
